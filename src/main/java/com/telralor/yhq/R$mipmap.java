@@ -106,7 +106,7 @@ public final class R$mipmap {
   public static final int ic_setting=0x7f0d0056;
   public static final int ic_share_link=0x7f0d0057;
   /**
-   * ic_share_moment and ic_share_moments are distinct entries with their own IDs, 0x57 and 0x58.
+   * ic_share_moment and ic_share_moments are distinct entries with their own IDs, 0x58 and 0x59.
    * Passing one in place of the other gives no error, only the other image.
    */
   public static final int ic_share_moment=0x7f0d0058;
