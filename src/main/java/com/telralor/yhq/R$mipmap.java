@@ -59,10 +59,6 @@ public final class R$mipmap {
   public static final int ic_heart=0x7f0d002b;
   public static final int ic_hq_bg=0x7f0d002c;
   public static final int ic_hq_timg=0x7f0d002d;
-  /**
-   * Its value is 0x7f0d002e, entry 46 of this type. It carries no special position in the
-   * numbering.
-   */
   public static final int ic_launcher=0x7f0d002e;
   public static final int ic_like=0x7f0d002f;
   public static final int ic_list_header_heart=0x7f0d0030;
