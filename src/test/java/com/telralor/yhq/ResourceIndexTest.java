@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of the app's resource index, through the packaged table that Robolectric loads. */
+/** The app's resource index, read through the packaged table that Robolectric loads. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIndexTest {
   private final Resources res = RuntimeEnvironment.getApplication().getResources();
